@@ -34,6 +34,7 @@ public class SteelTest {
    public void steelPickaxe() {
       PickaxeBase pickaxe = (PickaxeBase) item("steel_pickaxe");
       assertEquals(class_1761.field_7930, pickaxe.group);
+      assertEquals(-2.8f, pickaxe.attackSpeed, 0);
       assertSame(item("steel_ingot"), ((SteelPickaxeMaterial) pickaxe.material).method_8023().items()[0]);
    }
 }

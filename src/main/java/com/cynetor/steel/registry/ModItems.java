@@ -14,7 +14,7 @@ public class ModItems {
    public static final class_1792 STEEL_INGOT = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7929));
 
    // Steel Pickaxe
-   public static final class_1792 STEEL_PICKAXE = new class_1792(new class_1792.class_1793().method_7892(class_1761.field_7930));
+   public static final class_1792 STEEL_PICKAXE = new PickaxeBase(new SteelPickaxeMaterial());
 
    // Steel Block
    public static final class_1747 STEEL_BLOCK = new class_1747(ModBlocks.STEEL_BLOCK,
@@ -28,10 +28,8 @@ public class ModItems {
 
       class_2378.method_10230(class_2378.field_11142, new class_2960(Steel.MOD_ID, "steel_block"), STEEL_BLOCK);
 
-      // STEEL_PICKAXE is never registered; this call registers a new PickaxeBase instance instead.
-      // Code that looks up the steel_pickaxe item gets this instance, not the field.
       class_2378.method_10230(class_2378.field_11142, new class_2960(Steel.MOD_ID, "steel_pickaxe"),
-            new PickaxeBase(new SteelPickaxeMaterial()));
+            STEEL_PICKAXE);
 
    }
 
