@@ -35,6 +35,6 @@ public class SteelTest {
       PickaxeBase pickaxe = (PickaxeBase) item("steel_pickaxe");
       assertEquals(class_1761.field_7930, pickaxe.group);
       assertEquals(-2.8f, pickaxe.attackSpeed, 0);
-      assertSame(item("steel_ingot"), ((SteelPickaxeMaterial) pickaxe.material).method_8023().items()[0]);
+      assertSame(item("steel_ingot"), pickaxe.material.method_8023().items()[0]);
    }
 }
