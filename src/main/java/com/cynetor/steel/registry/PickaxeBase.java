@@ -10,8 +10,7 @@ import net.minecraft.class_1832;
  */
 public class PickaxeBase extends class_1810 {
    public PickaxeBase(class_1832 material) {
-      // Passes 0 and -2.8f to the parent pickaxe class and adds the item to the same group as
-      // STEEL_PICKAXE.
+      // Passes 0 and -2.8f to the parent pickaxe class and adds the item to the Tools tab.
       super(material, 0, -2.8f, new class_1792.class_1793().method_7892(class_1761.field_7930));
    }
 }
